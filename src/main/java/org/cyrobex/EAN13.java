@@ -31,7 +31,7 @@ public class EAN13 {
         // Non-digit characters among the twelve are not checked here and surface as a
         // BarcodeException.
         Barcode barcode = BarcodeFactory.createEAN13(strIn);
-        Font ean13Font = new Font("SanSerif", Font.BOLD, 12);
+        Font ean13Font = new Font("SansSerif", Font.BOLD, 12);
         barcode.setFont(ean13Font);
         // The font is set before rendering so that the human-readable digits under the bars use
         // it.
