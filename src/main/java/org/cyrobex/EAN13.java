@@ -35,7 +35,6 @@ public class EAN13 {
         barcode.setFont(ean13Font);
         // The font is set before rendering so that the human-readable digits under the bars use
         // it.
-        Image img = BarcodeImageHandler.getImage(barcode);
-		return img;
+		return BarcodeImageHandler.getImage(barcode);
 	}
 }
